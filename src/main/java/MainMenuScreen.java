@@ -102,6 +102,7 @@ public final class MainMenuScreen extends BaseForm implements CommandListener {
         actionPanel.addComponent(complimentItem);
         actionPanel.addComponent(independenceItem);
         actionPanel.addComponent(girlsBoysItem);
+        actionPanel.addComponent(wechatItem);
         
 
         /*
