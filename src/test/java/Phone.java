@@ -30,10 +30,10 @@ class Phone {
 
 	/**
 	 * Waits until the Display has run the events queued so far, and those that they queue in
-	 * turn: a setCurrent made while a key is handled among them.
+	 * turn: a setCurrent made while a key is handled among them. An app that has ended runs none.
 	 */
 	static void settle() throws InterruptedException {
-		for (int round = 0; round < 2; round++) {
+		for (int round = 0; round < 2 && runningMIDlet() == lockScreen; round++) {
 			final Object done = new Object();
 			synchronized (done) {
 				display.getDisplay().callSerially(new Runnable() {
