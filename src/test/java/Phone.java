@@ -16,12 +16,11 @@ class Phone {
 	static LockScreen lockScreen;
 	static DisplayAccess display;
 
-	static LockScreen start() throws Exception {
+	static void start() throws Exception {
 		Headless.main(new String[] { "--appclassloader", "system", "--propertiesjad", "LockScreen.jad", "LockScreen" });
 		lockScreen = (LockScreen) MIDletBridge.getCurrentMIDlet();
 		display = MIDletBridge.getMIDletAccess(lockScreen).getDisplayAccess();
 		settle();
-		return lockScreen;
 	}
 
 	static Displayable current() {

@@ -12,6 +12,7 @@ public class StartTest {
 		MainMenuScreen menu = (MainMenuScreen) Phone.current();
 		assertEquals("WhatsApp Guru", menu.getTitle());
 
+		// Nothing lies above the first row: the focus stays on the first item.
 		Phone.key(Canvas.UP);
 		ListItem emotional = (ListItem) menu.focused;
 		Phone.key(Canvas.RIGHT);
