@@ -18,11 +18,11 @@ public class BorderLayout implements Layout {
 		for (int i = 0; i < container.components.size(); i++) {
 			Component component = container.componentAt(i);
 			Object constraint = container.constraints.elementAt(i);
-			int height = component.getPreferredHeight(container.width);
 			if ("North".equals(constraint)) {
-				component.setBounds(container.x, top, container.width, height);
-				top += height;
+				component.setBounds(container.x, top, container.width, component.getPreferredHeight(container.width));
+				top += component.height;
 			} else if ("South".equals(constraint)) {
+				int height = component.getPreferredHeight(container.width);
 				bottom -= height;
 				component.setBounds(container.x, bottom, container.width, height);
 			} else {
