@@ -9,7 +9,7 @@ public class ComplimentStatusListener implements CommandListener {
 		this.lockScreen = lockScreen;
 	}
 
-	public void commandAction(CommandEvent envet) {
+	public void commandAction(CommandEvent event) {
 		new ComplimentStatusScreen(lockScreen);
 	}
 }

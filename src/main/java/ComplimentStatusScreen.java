@@ -97,13 +97,13 @@ public final class ComplimentStatusScreen extends BaseForm implements CommandLis
 
 	}
 
-	public final void commandAction(CommandEvent envet) {
-		if (envet.getCommand().equals(backCommand)) {
+	public final void commandAction(CommandEvent event) {
+		if (event.getCommand().equals(backCommand)) {
 			// A new main menu each time; the earlier one is not reused.
 			MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
 			mainMenuScreen.show();
 		}
-		if (envet.getCommand().equals(exitCommand)) {
+		if (event.getCommand().equals(exitCommand)) {
 			// Exit goes to ExitScreen here, unlike the screens that run the VservManager end
 			// sequence.
 			ExitScreen mainMenuScreen = new ExitScreen(lockScreen);

@@ -9,7 +9,7 @@ public class EmotionalStatusListener implements CommandListener {
 		this.lockScreen = lockScreen;
 	}
 
-	public void commandAction(CommandEvent envet) {
+	public void commandAction(CommandEvent event) {
 		new EmotionalStatusScreen(lockScreen);
 	}
 }

@@ -111,14 +111,14 @@ public final class EmotionalStatusScreen extends BaseForm implements CommandList
 
     }
 
-    public final void commandAction(CommandEvent envet) {
-    	if (envet.getCommand().equals(backCommand)) {
+    public final void commandAction(CommandEvent event) {
+    	if (event.getCommand().equals(backCommand)) {
              // A new main menu each time rather than reusing one.
              MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
              mainMenuScreen.show();
          }
          // Checked separately from Back; a command matching neither is ignored.
-         if (envet.getCommand().equals(exitCommand)) {
+         if (event.getCommand().equals(exitCommand)) {
          	// LockScreen is the MIDlet handed to the manager.
          	vservMidlet=lockScreen;
  					

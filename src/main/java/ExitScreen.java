@@ -29,11 +29,11 @@ public final class ExitScreen extends BaseForm implements CommandListener {
 		addCommandListener(this);
 	}
 
-	public final void commandAction(CommandEvent envet) {
-		if (envet.getCommand().equals(backCommand)) {
+	public final void commandAction(CommandEvent event) {
+		if (event.getCommand().equals(backCommand)) {
 			new MainMenuScreen(lockScreen).show();
 		}
-		if (envet.getCommand().equals(exitCommand)) {
+		if (event.getCommand().equals(exitCommand)) {
 			lockScreen.destroyApp(true);
 			lockScreen.notifyDestroyed();
 		}

@@ -105,14 +105,14 @@ public final class GirlsBoysStatusScreen extends BaseForm implements CommandList
 
     }
 
-    public final void commandAction(CommandEvent envet) {
-    	if (envet.getCommand().equals(backCommand)) {
+    public final void commandAction(CommandEvent event) {
+    	if (event.getCommand().equals(backCommand)) {
              // A new main menu is built on each Back rather than reusing an earlier one.
              MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
              mainMenuScreen.show();
          }
     	 // Checked separately from Back; a command that matches neither does nothing.
-    	 if (envet.getCommand().equals(exitCommand)) {
+    	 if (event.getCommand().equals(exitCommand)) {
          	vservMidlet=lockScreen;
  					
          		// Once set, later Exit presses on any GirlsBoysStatusScreen return at once;

@@ -82,13 +82,13 @@ public final class HelloStatusScreen extends BaseForm implements CommandListener
 
 	}
 
-	public final void commandAction(CommandEvent envet) {
-		if (envet.getCommand().equals(backCommand)) {
+	public final void commandAction(CommandEvent event) {
+		if (event.getCommand().equals(backCommand)) {
 			// A new main menu each time rather than reusing one.
 			MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
 			mainMenuScreen.show();
 		}
-		if (envet.getCommand().equals(exitCommand)) {
+		if (event.getCommand().equals(exitCommand)) {
 			// Exit goes to ExitScreen, not the VservManager end sequence.
 			ExitScreen mainMenuScreen = new ExitScreen(lockScreen);
 			mainMenuScreen.show();

@@ -101,12 +101,12 @@ public final class HelpScreen extends BaseForm implements CommandListener {
         show();
     }
 
-    public final void commandAction(CommandEvent envet) {
-        if (envet.getCommand().equals(backCommand)) {
+    public final void commandAction(CommandEvent event) {
+        if (event.getCommand().equals(backCommand)) {
             MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
             mainMenuScreen.show();
         }
-        if (envet.getCommand().equals(exitCommand)) {
+        if (event.getCommand().equals(exitCommand)) {
             // Exit opens ExitScreen rather than the VservManager end sequence.
             ExitScreen mainMenuScreen = new ExitScreen(lockScreen);
             mainMenuScreen.show();

@@ -129,8 +129,8 @@ public final class MainMenuScreen extends BaseForm implements CommandListener {
         addCommand(helpCommand);
     }
 
-    public final void commandAction(CommandEvent envet) {
-        if (envet.getCommand().equals(exitCommand)) {
+    public final void commandAction(CommandEvent event) {
+        if (event.getCommand().equals(exitCommand)) {
         	// LockScreen is the MIDlet handed to VservManager.
         	vservMidlet=lockScreen;
 					
@@ -157,7 +157,7 @@ public final class MainMenuScreen extends BaseForm implements CommandListener {
     		
     		new VservManager( vservMidlet, configHashTable).showAtEnd();	
     		
-        } else if (envet.getCommand().equals(helpCommand)) {
+        } else if (event.getCommand().equals(helpCommand)) {
             HelpScreen helpScreen = new HelpScreen(lockScreen);
             helpScreen.show();
         }

@@ -45,10 +45,10 @@ public final class WeChatScreen extends BaseForm implements CommandListener {
 	}
 
 	/** Back and Exit come from this form's soft keys; any other event is the menu item's selection. */
-	public final void commandAction(CommandEvent envet) {
-		if (envet.getCommand() == backCommand) {
+	public final void commandAction(CommandEvent event) {
+		if (event.getCommand() == backCommand) {
 			mainMenuScreen.show();
-		} else if (envet.getCommand() == exitCommand) {
+		} else if (event.getCommand() == exitCommand) {
 			new ExitScreen(lockScreen).show();
 		} else {
 			show();

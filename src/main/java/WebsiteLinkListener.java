@@ -15,7 +15,7 @@ public class WebsiteLinkListener implements CommandListener {
 		return helpScreen.websiteUrl;
 	}
 
-	public void commandAction(CommandEvent envet) {
+	public void commandAction(CommandEvent event) {
 		try {
 			helpScreen.lockScreen.platformRequest(url());
 		} catch (ConnectionNotFoundException e) {
