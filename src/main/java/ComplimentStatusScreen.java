@@ -100,14 +100,12 @@ public final class ComplimentStatusScreen extends BaseForm implements CommandLis
 	public final void commandAction(CommandEvent event) {
 		if (event.getCommand().equals(backCommand)) {
 			// A new main menu each time; the earlier one is not reused.
-			MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
-			mainMenuScreen.show();
+			new MainMenuScreen(lockScreen).show();
 		}
 		if (event.getCommand().equals(exitCommand)) {
 			// Exit goes to ExitScreen here, unlike the screens that run the VservManager end
 			// sequence.
-			ExitScreen mainMenuScreen = new ExitScreen(lockScreen);
-			mainMenuScreen.show();
+			new ExitScreen(lockScreen).show();
 		}
 
 	}

@@ -114,8 +114,7 @@ public final class EmotionalStatusScreen extends BaseForm implements CommandList
     public final void commandAction(CommandEvent event) {
     	if (event.getCommand().equals(backCommand)) {
              // A new main menu each time rather than reusing one.
-             MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
-             mainMenuScreen.show();
+             new MainMenuScreen(lockScreen).show();
          }
          // Checked separately from Back; a command matching neither is ignored.
          if (event.getCommand().equals(exitCommand)) {

@@ -108,8 +108,7 @@ public final class GirlsBoysStatusScreen extends BaseForm implements CommandList
     public final void commandAction(CommandEvent event) {
     	if (event.getCommand().equals(backCommand)) {
              // A new main menu is built on each Back rather than reusing an earlier one.
-             MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
-             mainMenuScreen.show();
+             new MainMenuScreen(lockScreen).show();
          }
     	 // Checked separately from Back; a command that matches neither does nothing.
     	 if (event.getCommand().equals(exitCommand)) {

@@ -85,13 +85,11 @@ public final class HelloStatusScreen extends BaseForm implements CommandListener
 	public final void commandAction(CommandEvent event) {
 		if (event.getCommand().equals(backCommand)) {
 			// A new main menu each time rather than reusing one.
-			MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
-			mainMenuScreen.show();
+			new MainMenuScreen(lockScreen).show();
 		}
 		if (event.getCommand().equals(exitCommand)) {
 			// Exit goes to ExitScreen, not the VservManager end sequence.
-			ExitScreen mainMenuScreen = new ExitScreen(lockScreen);
-			mainMenuScreen.show();
+			new ExitScreen(lockScreen).show();
 		}
 
 	}

@@ -103,13 +103,11 @@ public final class HelpScreen extends BaseForm implements CommandListener {
 
     public final void commandAction(CommandEvent event) {
         if (event.getCommand().equals(backCommand)) {
-            MainMenuScreen mainMenuScreen = new MainMenuScreen(lockScreen);
-            mainMenuScreen.show();
+            new MainMenuScreen(lockScreen).show();
         }
         if (event.getCommand().equals(exitCommand)) {
             // Exit opens ExitScreen rather than the VservManager end sequence.
-            ExitScreen mainMenuScreen = new ExitScreen(lockScreen);
-            mainMenuScreen.show();
+            new ExitScreen(lockScreen).show();
         }
 
     }

@@ -158,8 +158,7 @@ public final class MainMenuScreen extends BaseForm implements CommandListener {
     		new VservManager( vservMidlet, configHashTable).showAtEnd();	
     		
         } else if (event.getCommand().equals(helpCommand)) {
-            HelpScreen helpScreen = new HelpScreen(lockScreen);
-            helpScreen.show();
+            new HelpScreen(lockScreen).show();
         }
     }
 }
