@@ -31,7 +31,7 @@ public final class HelpScreen extends BaseForm implements CommandListener {
         aboutText = "Whatsapp Guru\nVersion 1.0\nSample Studio\n\n Get the Information on the latest whatsapp status from this app \n\n Download it now and Stay new! \n";
         aboutBox.setText(aboutText);
         // Half the form height, e.g. 320 px gives 160 px.
-        aboutBox.setPreferredHeight((int)getHeight()/2);
+        aboutBox.setPreferredHeight(getHeight()/2);
         aboutBox.setEditable(false);//false for un editable
       //setup the website link item
         supportLink = new ListItem("Support WebSite");
@@ -77,7 +77,7 @@ public final class HelpScreen extends BaseForm implements CommandListener {
         bottomBar = new BottomBar( lockScreen);
         bottomBar.initialize();
         // One eighth of the form height, e.g. 320 px gives 40 px.
-        bottomBar.setPreferredHeight((int)getHeight()/8);
+        bottomBar.setPreferredHeight(getHeight()/8);
         //add the linkPanel and the aboutBox
         //in the correct constraits
         mainContainer.addComponent("North",linkPanel);

@@ -111,7 +111,7 @@ public final class MainMenuScreen extends BaseForm implements CommandListener {
         bottomBar = new BottomBar(lockScreen);
         bottomBar.initialize();
         // One eighth of the form height, e.g. 320 px gives 40 px.
-        bottomBar.setPreferredHeight((int) (getHeight() / 8));
+        bottomBar.setPreferredHeight(getHeight() / 8);
 
         /*
          * add the actions panel to the main container
